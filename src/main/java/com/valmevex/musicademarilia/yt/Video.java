@@ -1,0 +1,5 @@
+package com.valmevex.musicademarilia.yt;
+
+public class Video {
+
+}
