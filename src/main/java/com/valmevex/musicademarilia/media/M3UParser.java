@@ -38,10 +38,11 @@ public class M3UParser {
 	 */
 	public LinkedList<String> getRawUrl(URLConnection conn) {
 		LinkedList<String> murls = new LinkedList<String>();
+		BufferedReader br = null;
 		try {
 
 			String line = "";
-			BufferedReader br = new BufferedReader(new InputStreamReader(
+			br = new BufferedReader(new InputStreamReader(
 					conn.getInputStream()));
 
 			// Each line yields the text from its first "http"; lines without it give "" and are
@@ -54,6 +55,13 @@ public class M3UParser {
 			}
 		} catch (MalformedURLException e) {
 		} catch (IOException e) {
+		} finally {
+			try {
+				if (br != null) {
+					br.close();
+				}
+			} catch (IOException e) {
+			}
 		}
 		// The connection's own URL always goes last, so the list is never empty.
 		murls.add(conn.getURL().toString());

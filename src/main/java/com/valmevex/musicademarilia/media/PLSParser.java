@@ -42,10 +42,11 @@ public class PLSParser {
      */
     public LinkedList<String> getRawUrl(URLConnection conn) {
         LinkedList<String> murls = new LinkedList<String>();
+        BufferedReader br = null;
         try {
 
             String line = "";
-            BufferedReader br = new BufferedReader(new InputStreamReader(
+            br = new BufferedReader(new InputStreamReader(
                     conn.getInputStream()));
 
             while ((line = br.readLine()) != null) {
@@ -56,6 +57,13 @@ public class PLSParser {
             }
         } catch (MalformedURLException e) {
         } catch (IOException e) {
+        } finally {
+            try {
+                if (br != null) {
+                    br.close();
+                }
+            } catch (IOException e) {
+            }
         }
         // Appended after the parsed entries, so the connection URL is always the last element.
         murls.add(conn.getURL().toString());
