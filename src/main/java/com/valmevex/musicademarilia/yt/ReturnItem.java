@@ -5,17 +5,17 @@ import java.util.ArrayList;
 public class ReturnItem {
 	
 	private ArrayList<Video> list;
-	private String pagetoken;
+	private String pageToken;
 	
 	/**
 	 * Stores both references as given; either may be null.
 	 */
-	public ReturnItem(ArrayList<Video> v,String s) {
-		this.list=v;
-		this.pagetoken=s;
+	public ReturnItem(ArrayList<Video> list,String pageToken) {
+		this.list=list;
+		this.pageToken=pageToken;
 	}
 	public String getPageToken() {
-		return this.pagetoken;
+		return this.pageToken;
 	}
 	public ArrayList<Video> getList() {
 		return this.list;
