@@ -23,8 +23,7 @@ public class M3UParser {
 		// If the URL is malformed or cannot be opened, the result holds only the given url.
 		LinkedList<String> murls = new LinkedList<String>();
 		try {
-			murls = getRawUrl(getConnection(url));
-			return murls;
+			return getRawUrl(getConnection(url));
 		} catch (MalformedURLException e) {
 		} catch (IOException e) {
 		}
@@ -41,7 +40,7 @@ public class M3UParser {
 		BufferedReader br = null;
 		try {
 
-			String line = "";
+			String line;
 			br = new BufferedReader(new InputStreamReader(
 					conn.getInputStream()));
 
@@ -76,8 +75,6 @@ public class M3UParser {
 
 	private URLConnection getConnection(String url)
 			throws MalformedURLException, IOException {
-		URL mUrl = new URL(url);
-		URLConnection conn = mUrl.openConnection();
-		return conn;
+		return new URL(url).openConnection();
 	}
 }

@@ -27,8 +27,7 @@ public class PLSParser {
         // handled in the overload.
         LinkedList<String> murls = new LinkedList<String>();
         try {
-            murls = getRawUrl(getConnection(url));
-            return murls;
+            return getRawUrl(getConnection(url));
         } catch (MalformedURLException e) {
         } catch (IOException e) {
         }
@@ -45,7 +44,7 @@ public class PLSParser {
         BufferedReader br = null;
         try {
 
-            String line = "";
+            String line;
             br = new BufferedReader(new InputStreamReader(
                     conn.getInputStream()));
 
@@ -79,8 +78,6 @@ public class PLSParser {
 
     private URLConnection getConnection(String url)
             throws MalformedURLException, IOException {
-        URL mUrl = new URL(url);
-        URLConnection conn = mUrl.openConnection();
-        return conn;
+        return new URL(url).openConnection();
     }
 }
