@@ -69,7 +69,7 @@ public class M3UParser {
 
 	private String parseLine(String line) {
 		line = (line == null) ? null : line.trim();
-		return (line == null) ? null : (((line.indexOf("http") >= 0)) ? line
+		return (line == null) ? null : (line.indexOf("http") >= 0 ? line
 				.substring(line.indexOf("http")) : "");
 	}
 

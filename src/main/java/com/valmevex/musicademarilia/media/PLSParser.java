@@ -72,7 +72,7 @@ public class PLSParser {
     private String parseLine(String line) {
         line = (line == null) ? null : line.trim();
         // Lines containing "http" only after other text keep just the part from the first match.
-        return (line == null) ? null : (((line.indexOf("http") >= 0)) ? line
+        return (line == null) ? null : (line.indexOf("http") >= 0 ? line
                 .substring(line.indexOf("http")) : "");
     }
 
