@@ -27,7 +27,7 @@ public class MainActivity extends Activity implements NavDrawerCallback {
         setContentView(R.layout.activity_main);
         items = Config.configuration();
 
-        ListView list = (ListView) findViewById(R.id.drawer_list);
+        ListView list = findViewById(R.id.drawer_list);
         list.setAdapter(new ArrayAdapter<NavItem>(this, android.R.layout.simple_list_item_1, items) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

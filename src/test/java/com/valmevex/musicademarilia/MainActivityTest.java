@@ -21,7 +21,7 @@ public class MainActivityTest {
     @Test
     public void drawerOpensEachEntryWithItsData() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) activity.findViewById(R.id.drawer_list);
+        ListView list = activity.findViewById(R.id.drawer_list);
         assertEquals(15, list.getAdapter().getCount());
 
         Fragment opened = select(activity, list, 4);
